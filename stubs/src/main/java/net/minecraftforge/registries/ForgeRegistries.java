@@ -31,6 +31,6 @@ public class ForgeRegistries {
 
 	static {
 		for (String sound : new String[]{"block.anvil.hit", "block.chain.break", "weather.rain"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
 	}
 }

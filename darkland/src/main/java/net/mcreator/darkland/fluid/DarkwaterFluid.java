@@ -8,14 +8,10 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class DarkwaterFluid extends ForgeFlowingFluid {
+public abstract class DarkwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DarkLandModFluids.DARKWATER, () -> DarkLandModFluids.FLOWING_DARKWATER,
 			FluidAttributes.builder(new ResourceLocation("dark_land:blocks/darkwater_still"), new ResourceLocation("dark_land:blocks/darkwater_flow"))).bucket(() -> DarkLandModItems.DARKWATER_BUCKET)
 			.block(() -> (LiquidBlock) DarkLandModBlocks.DARKWATER);
-
-	private DarkwaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

@@ -8,14 +8,10 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class ThevoidwaterFluid extends ForgeFlowingFluid {
+public abstract class ThevoidwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DarkLandModFluids.THEVOIDWATER, () -> DarkLandModFluids.FLOWING_THEVOIDWATER,
 			FluidAttributes.builder(new ResourceLocation("dark_land:blocks/thevoidwater_still"), new ResourceLocation("dark_land:blocks/thevoidwater_flow"))).bucket(() -> DarkLandModItems.THEVOIDWATER_BUCKET)
 			.block(() -> (LiquidBlock) DarkLandModBlocks.THEVOIDWATER);
-
-	private ThevoidwaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
