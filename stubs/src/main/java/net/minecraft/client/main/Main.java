@@ -3,11 +3,8 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -141,13 +138,6 @@ public class Main {
 	}
 
 	private static Path classPathRoot(URL toml) throws Exception {
-		URI uri = toml.toURI();
-		if (!uri.getScheme().equals("jar"))
-			return Paths.get(uri).getParent().getParent();
-		try {
-			return FileSystems.newFileSystem(uri, Map.of()).getPath("/");
-		} catch (FileSystemAlreadyExistsException e) {
-			return FileSystems.getFileSystem(uri).getPath("/");
-		}
+		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 }

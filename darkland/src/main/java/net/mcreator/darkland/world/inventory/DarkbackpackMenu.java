@@ -8,23 +8,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 public class DarkbackpackMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
-	private boolean bound = false;
 
 	public DarkbackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DarkLandModMenus.DARKBACKPACK, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(27);
 		BlockPos pos = null;
 		if (extraData != null) {
@@ -35,11 +29,8 @@ public class DarkbackpackMenu extends AbstractContainerMenu {
 		}
 		if (pos != null && extraData.readableBytes() == 1) {
 			byte hand = extraData.readByte();
-			ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				this.internal = capability;
-				this.bound = true;
-			});
+			ItemStack itemstack = hand == 0 ? inv.f_35978_.m_21205_() : inv.f_35978_.m_21206_();
+			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		}
 		for (int i = 0; i < 3; ++i)
 			for (int j = 0; j < 9; ++j)
