@@ -4,15 +4,14 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		level.m_7967_(this);
 	}
 
-	public int m_9217_() {
-		containerCounter = containerCounter % 100 + 1;
-		return containerCounter;
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 }

@@ -18,7 +18,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return m_6071_(player, hand);
 	}
 

@@ -20,7 +20,8 @@ public class NetworkHooks {
 
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_6915_();
-		int windowId = player.m_9217_();
+		player.m_9217_();
+		int windowId = player.f_8940_;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
