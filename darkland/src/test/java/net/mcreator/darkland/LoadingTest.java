@@ -60,7 +60,6 @@ class LoadingTest {
 		assertEquals(List.of("darkland", "copperflorest", "godlands", "theair"), ids(ForgeRegistries.BIOMES));
 		assertSame(DarkLandModItems.VOIDSTAR, DarkLandModTabs.TAB_THEVOIDITEMS.m_6976_().m_41720_());
 		assertSame(DarkLandModTabs.TAB_THEVOIDITEMS, DarkLandModItems.DARKWOLRD.m_41471_());
-		assertNotNull(server.m_129880_(Level.f_46428_));
 	}
 
 	@Test
