@@ -23,7 +23,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -76,7 +75,7 @@ class ItemsTest {
 		}
 		assertFalse(DarkLandModItems.THEVOIDSWORD.isRepairable(new ItemStack(DarkLandModItems.THEVOIDSWORD)));
 		List<Component> tooltip = new ArrayList<>();
-		DarkLandModItems.THEVOIDSWORD.m_7373_(new ItemStack(DarkLandModItems.THEVOIDSWORD), null, tooltip, TooltipFlag.Default.NORMAL);
+		DarkLandModItems.THEVOIDSWORD.m_7373_(new ItemStack(DarkLandModItems.THEVOIDSWORD), null, tooltip, null);
 		assertEquals(List.of(new TextComponent("this is the strongest sword in the game")), tooltip);
 	}
 

@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static FluidAttributes.Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new FluidAttributes.Builder(stillTexture, flowingTexture);
+		return new FluidAttributes.Builder();
 	}
 
-	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public record Builder() {
 	}
 }

@@ -35,12 +35,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

@@ -1,10 +1,6 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
-import net.minecraft.resources.ResourceLocation;
-
 public interface IForgeRegistry<V> {
 	void register(V value);
 
@@ -13,8 +9,4 @@ public interface IForgeRegistry<V> {
 		for (V value : values)
 			register(value);
 	}
-
-	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123760_ = new SimpleParticleType("minecraft:portal");
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType();
 }

@@ -25,7 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_142572_() {
 		return server;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final EquipmentSlot slot;
 	private final ArmorMaterial material;
 	private final int defense;
 	private final float toughness;
@@ -12,7 +11,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.slot = slot;
 		this.defense = material.m_7365_(slot);
 		this.toughness = material.m_6651_();
 	}
@@ -23,11 +21,6 @@ public class ArmorItem extends Item {
 
 	public float m_40405_() {
 		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	@Override

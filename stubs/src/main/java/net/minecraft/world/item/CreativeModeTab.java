@@ -10,7 +10,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String label;
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		this.label = label;

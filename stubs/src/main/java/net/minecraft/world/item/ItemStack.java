@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -73,7 +72,7 @@ public final class ItemStack {
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!m_41763_() || (entity instanceof Player player && player.m_150110_().f_35937_))
+		if (!m_41763_())
 			return;
 		m_41721_(damage + amount);
 		if (damage >= m_41776_()) {
@@ -107,10 +106,5 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag;
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : item.getRegistryName());
 	}
 }

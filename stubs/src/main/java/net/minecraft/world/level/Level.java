@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,8 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
-
-	public abstract MinecraftServer m_142572_();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {

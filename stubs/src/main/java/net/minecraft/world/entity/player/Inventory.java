@@ -29,7 +29,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}

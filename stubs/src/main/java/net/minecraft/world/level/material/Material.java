@@ -8,11 +8,9 @@ public final class Material {
 	public static final Material f_76275_ = new Material(false, true);
 	public static final Material f_76320_ = new Material(false, true);
 	public static final Material f_76278_ = new Material(false, true);
-	private final boolean liquid;
 	private final boolean blocksMotion;
 
 	public Material(boolean liquid, boolean blocksMotion) {
-		this.liquid = liquid;
 		this.blocksMotion = blocksMotion;
 	}
 

@@ -2,9 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
-	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
 }

@@ -22,9 +22,4 @@ public class BlockState {
 	public boolean m_60795_() {
 		return m_60767_() == Material.f_76296_;
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + owner.getRegistryName() + "}";
-	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
 	public final FC f_65378_;
-	public final List<String> placement = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.f_65377_ = feature;
@@ -18,17 +14,14 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) {
-		placement.add("range " + bottom + " to " + top);
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_64152_() {
-		placement.add("squared");
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> m_158241_(int chance) {
-		placement.add("rarity 1 in " + chance);
 		return this;
 	}
 }
