@@ -64,6 +64,13 @@ class MenusTest {
 		DarkLandModItems.DARKBACKPACK_2.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(DarkLandModItems.PM, player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
 		assertTrue(new DarkbackpackMenu(1, player.m_150109_(), null).f_38839_.get(4).m_7993_().m_41619_());
+		ServerPlayer other = new ServerPlayer(level);
+		other.m_150109_().m_36054_(player.m_21205_().m_41777_());
+		DarkLandModItems.DARKBACKPACK_2.m_7203_(level, other, InteractionHand.MAIN_HAND);
+		assertSame(DarkLandModItems.PM, other.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
+		other.f_36096_.f_38839_.get(4).m_5852_(ItemStack.f_41583_);
+		DarkLandModItems.DARKBACKPACK_2.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(DarkLandModItems.PM, player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
 
 		ServerPlayer crafter = useBlock(DarkLandModBlocks.DARKCRAFTINGTABLE);
 		assertOpened(crafter, R9x9xcrafttableMenu.class, 81, R9x9xcrafttableScreen.class, "r_9x_9xcrafttable");

@@ -3,9 +3,11 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -25,6 +27,20 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			nbt.putStack(String.valueOf(slot), stacks[slot]);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = nbt.getStack(String.valueOf(slot));
 	}
 
 	@Override

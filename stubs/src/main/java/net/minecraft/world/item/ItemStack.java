@@ -11,6 +11,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
@@ -101,10 +102,13 @@ public final class ItemStack {
 		return capabilities == null || m_41619_() ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
+	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag;
+		if (capabilities instanceof INBTSerializable<?> saved)
+			((INBTSerializable<Object>) copy.capabilities).deserializeNBT(saved.serializeNBT());
 		return copy;
 	}
 }

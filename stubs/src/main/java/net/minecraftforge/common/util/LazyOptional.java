@@ -26,11 +26,16 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public void ifPresent(Consumer<? super T> consumer) {
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
 		if (supplier == null)
-			return;
+			throw exceptionSupplier.get();
 		if (resolved == null)
 			resolved = supplier.get();
-		consumer.accept(resolved);
+		return resolved;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(orElseThrow(IllegalStateException::new));
 	}
 }
