@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,6 +65,9 @@ class ItemsTest {
 		assertEquals(60.5f, sword.m_43314_().m_6624_());
 		assertEquals(5, sword.m_6473_());
 		assertEquals(77100, DarkLandModItems.DARKNESSPICKAXE.m_41462_());
+		Multimap<Attribute, AttributeModifier> pickaxe = DarkLandModItems.DARKNESSPICKAXE.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(3, pickaxe.get(Attributes.f_22281_).iterator().next().amount());
+		assertEquals(-3, pickaxe.get(Attributes.f_22283_).iterator().next().amount());
 		assertTrue(DarkLandModItems.DARKNESSPICKAXE.m_6832_(null, new ItemStack(DarkLandModItems.DARKNESSINGOT)));
 		for (Item item : List.of(DarkLandModItems.DARKSTAFF, DarkLandModItems.FIRESTAFF, DarkLandModItems.VOIDSTAR, DarkLandModItems.SUPREMEVOIDSTAR, DarkLandModItems.THEVOIDSWORD)) {
 			ItemStack used = new ItemStack(item);
@@ -87,7 +90,7 @@ class ItemsTest {
 		assertTrue(DarkLandModItems.DARKNESSINGOT.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		ItemStack ingot = new ItemStack(DarkLandModItems.DARKNESSINGOT);
 		assertTrue(DarkLandModItems.DARKNESSINGOT.hasContainerItem(ingot));
-		assertSame(Blocks.f_50040_.m_5456_(), DarkLandModItems.DARKNESSINGOT.getContainerItem(ingot).m_41720_());
+		assertTrue(DarkLandModItems.DARKNESSINGOT.getContainerItem(ingot).m_41619_());
 	}
 
 	@Test
@@ -95,6 +98,10 @@ class ItemsTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), ((RecordItem) DarkLandModItems.GOLDENAPPLE).m_43051_());
 		assertNotNull(((RecordItem) DarkLandModItems.GOLDENAPPLE).m_43051_());
 		assertEquals(1, DarkLandModItems.GOLDENAPPLE.m_41459_());
+		Inventory inventory = new Inventory(null);
+		inventory.f_35974_.set(0, new ItemStack(DarkLandModItems.GOLDENAPPLE, 2));
+		assertTrue(inventory.m_36054_(new ItemStack(DarkLandModItems.GOLDENAPPLE, 3)));
+		assertEquals(List.of(2, 1, 1, 1, 0), inventory.f_35974_.subList(0, 5).stream().map(ItemStack::m_41613_).toList());
 	}
 
 	@Test

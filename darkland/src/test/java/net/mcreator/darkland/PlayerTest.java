@@ -45,6 +45,13 @@ class PlayerTest {
 		playerAt(301, EquipmentSlot.FEET, DarkLandModItems.DARKBOOTS_BOOTS);
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(301, 99, 0)).m_60734_());
 		assertTrue(playerAt(302, EquipmentSlot.CHEST, DarkLandModItems.DARKDRAGONARMOR_CHESTPLATE).m_21023_(MobEffects.f_19607_));
+		MobEffectInstance eightMinutes = new MobEffectInstance(MobEffects.f_19607_, 9600, 0, false, false);
+		ServerPlayer resistant = new ServerPlayer(level);
+		resistant.m_7292_(eightMinutes);
+		resistant.m_8061_(EquipmentSlot.CHEST, new ItemStack(DarkLandModItems.DARKDRAGONARMOR_CHESTPLATE));
+		resistant.m_8119_();
+		resistant.m_8119_();
+		assertEquals(9598, eightMinutes.m_19557_());
 		ServerPlayer jumper = playerAt(303, EquipmentSlot.FEET, DarkLandModItems.DARKDRAGONARMOR_BOOTS);
 		assertTrue(jumper.m_21023_(MobEffects.f_19603_));
 		assertFalse(jumper.m_21023_(MobEffects.f_19607_));
@@ -60,7 +67,7 @@ class PlayerTest {
 		ServerPlayer player = playerAt(310, EquipmentSlot.MAINHAND, DarkLandModItems.SUPREMEVOIDELYTRA);
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_150110_().f_35935_ = true;
-		assertNotNull(player.m_36176_(player.m_21205_(), false));
+		assertTrue(player.m_182294_(true));
 		assertFalse(player.m_150110_().f_35936_);
 		assertFalse(player.m_150110_().f_35935_);
 		assertTrue(player.m_21205_().m_41619_());

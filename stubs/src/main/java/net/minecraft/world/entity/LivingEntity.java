@@ -22,7 +22,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.put(effect.m_19544_(), effect);
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
 		if (old == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;

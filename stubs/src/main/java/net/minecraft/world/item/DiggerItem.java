@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 }

@@ -29,10 +29,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> compartment : compartments) {
@@ -58,10 +54,12 @@ public class Inventory implements Container {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack there = f_35974_.get(i);
 			if (there.m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+				ItemStack put = stack.m_41777_();
+				put.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, put);
+				stack.m_41774_(put.m_41613_());
 			} else if (there.m_41720_() == stack.m_41720_() && there.m_41783_() == null && stack.m_41783_() == null) {
-				int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
+				int moved = Math.max(0, Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_()));
 				there.m_41764_(there.m_41613_() + moved);
 				stack.m_41774_(moved);
 			}

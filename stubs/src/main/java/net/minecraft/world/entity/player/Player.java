@@ -58,11 +58,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, this))
+		if (stack.m_41619_())
 			return null;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (inventory.m_8020_(i) == stack)
-				inventory.m_6836_(i, ItemStack.f_41583_);
 		ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
 		f_19853_.m_7967_(entity);
 		return entity;

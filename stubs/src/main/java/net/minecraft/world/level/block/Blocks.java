@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block f_50079_ = register("mossy_cobblestone", 2f, 6f);
 	public static final Block f_50127_ = register("snow_block", 0.2f, 0.2f);
 	public static final Block f_50752_ = register("bedrock", -1f, 3600000f);
-	public static final Block f_50040_ = register("piston_head", 1.5f, 6f);
+	public static final Block f_50040_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("minecraft:piston_head");
 	public static final Block f_152559_ = register("deepslate_tiles", 3f, 6f);
 
 	private static Block register(String name, float destroyTime, float explosionResistance) {
