@@ -92,10 +92,10 @@ class WorldTest {
 			assertTrue(place(lake, Level.f_46428_, 531, 0, ground(40, Blocks.f_50069_)));
 		}
 		assertSame(DarkLandModBlocks.DARKWATER, overworld.m_8055_(new BlockPos(531, 39, 0)).m_60734_());
-		List<ConfiguredFeature<?, ?>> all = List.of(CrystalstructureFeature.CONFIGURED_FEATURE, DarkstrongholdsFeature.CONFIGURED_FEATURE, MinechunkFeature.CONFIGURED_FEATURE,
-				BedrocktempleFeature.CONFIGURED_FEATURE, ThevoidwaterFeature.CONFIGURED_FEATURE, DarkwaterFeature.CONFIGURED_FEATURE);
+		List<ConfiguredFeature<?, ?>> all = List.of(DarkwaterFeature.CONFIGURED_FEATURE, ThevoidwaterFeature.CONFIGURED_FEATURE, CrystalstructureFeature.CONFIGURED_FEATURE,
+				MinechunkFeature.CONFIGURED_FEATURE, DarkstrongholdsFeature.CONFIGURED_FEATURE, BedrocktempleFeature.CONFIGURED_FEATURE);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertTrue(biome.m_47536_().m_47818_().stream().flatMap(List::stream).map(Supplier::get).toList().containsAll(all), biome.getRegistryName().toString());
+			assertEquals(all, biome.m_47536_().m_47818_().stream().flatMap(List::stream).map(Supplier::get).toList(), biome.getRegistryName().toString());
 	}
 
 	@Test

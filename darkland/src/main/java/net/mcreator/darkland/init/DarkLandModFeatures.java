@@ -1,6 +1,6 @@
 package net.mcreator.darkland.init;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public class DarkLandModFeatures {
      * Keyed by feature, so one feature maps to exactly one stage, biome set and configured
      * feature.
      */
-    private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+    private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 
     static {
         REGISTRY.put(

@@ -76,7 +76,7 @@ public class CrystalstructureFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// Picks a random height below the surface, then subtracts 24 and takes the
-				// absolute value, so with a surface at 64 the result lies in 0..40; Math.max keeps
+				// absolute value, so with a surface at 64 the result lies in 0..39; Math.max keeps
 				// nextInt's bound positive when the heightmap is 0.
 				j = Math.abs((context.m_159776_().nextInt(Math.max(1, j))) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {

@@ -61,7 +61,7 @@ public class DarkstrongholdsFeature extends Feature<NoneFeatureConfiguration> {
 				// Uses the ocean-floor heightmap, so water columns measure to their bed.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Random depth below that floor offset by 24 and folded to be non-negative, e.g.
-				// floor 50 gives 0..26; no block check follows, so any spot qualifies.
+				// floor 50 gives 0..25; no block check follows, so any spot qualifies.
 				j = Math.abs((context.m_159776_().nextInt(Math.max(1, j))) - 24);
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (template

@@ -18,7 +18,7 @@ public class ThevoidwaterFeature extends LakeFeature {
 			.setRegistryName("dark_land:thevoidwater");
 	/**
 	 * The feature places THEVOIDWATER's default state as its fluid, uses a vertical range bounded
-	 * by two anchors built from 0, and keeps the count of 5 from the final chained call.
+	 * by two anchors built from 0, and keeps the 1 in 5 chance from the final chained call.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(DarkLandModBlocks.THEVOIDWATER.m_49966_()))
