@@ -43,7 +43,7 @@ public abstract class DarkdragonarmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public abstract class DarknessarmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chain.break"));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public class DarkwolrdItem extends Item {
 			DarkwolrdPortalBlock.portalSpawn(world, pos);
 			// Costs one point of the 64 set in the constructor; the callback runs with the hand
 			// from the context.
-			itemstack.m_41622_((int) (1), entity, (user) -> {
+			itemstack.m_41622_(1, entity, (user) -> {
 				user.m_21190_(context.m_43724_());
 			});
 			success = true;

@@ -22,7 +22,7 @@ public class ThevoidwaterFeature extends LakeFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new BlockStateConfiguration(DarkLandModBlocks.THEVOIDWATER.m_49966_()))
-			.m_158245_(VerticalAnchor.m_158930_((int) 0), VerticalAnchor.m_158935_((int) 0)).m_64152_().m_158241_(5);
+			.m_158245_(VerticalAnchor.m_158930_(0), VerticalAnchor.m_158935_(0)).m_64152_().m_158241_(5);
 	/**
 	 * Left null, so no biome list is defined here.
 	 */
