@@ -27,9 +27,6 @@ public class DarkwolrdItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is only spawned, and the stack only damaged, when m_46859_ accepts the
 		// position.

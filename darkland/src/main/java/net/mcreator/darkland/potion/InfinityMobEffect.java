@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial status effect whose start and end are handed to the start and expiry procedures; the
@@ -25,10 +24,6 @@ public class InfinityMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfinityEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -37,10 +32,6 @@ public class InfinityMobEffect extends MobEffect {
 		// The superclass call comes first so its own removal handling runs before the expiry
 		// procedure.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		InfinityEffectExpiresProcedure.execute(entity);
 	}
 
