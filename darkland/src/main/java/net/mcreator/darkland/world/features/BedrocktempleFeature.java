@@ -65,7 +65,7 @@ public class BedrocktempleFeature extends Feature<NoneFeatureConfiguration> {
 				// Lowers the anchor one block below the first ocean-floor heightmap block so the
 				// template sits into the ground.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index covers the first two Mirror values and the rotation index the
 				// first three Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

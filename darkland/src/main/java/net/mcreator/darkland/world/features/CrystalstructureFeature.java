@@ -81,7 +81,7 @@ public class CrystalstructureFeature extends Feature<NoneFeatureConfiguration> {
 				j = Math.abs((context.m_159776_().nextInt(Math.max(1, j))) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template is placed one block below the matched base block.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					WorldGenLevel world = context.m_159774_();
 					int x = spawnTo.m_123341_();
 					int y = spawnTo.m_123342_();

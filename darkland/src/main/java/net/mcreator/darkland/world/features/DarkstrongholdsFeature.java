@@ -63,7 +63,7 @@ public class DarkstrongholdsFeature extends Feature<NoneFeatureConfiguration> {
 				// Random depth below that floor offset by 24 and folded to be non-negative, e.g.
 				// floor 50 gives 0..25; no block check follows, so any spot qualifies.
 				j = Math.abs((context.m_159776_().nextInt(Math.max(1, j))) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings()
