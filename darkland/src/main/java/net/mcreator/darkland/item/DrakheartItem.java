@@ -21,7 +21,7 @@ public class DrakheartItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Fixed value for every block state passed in, including air.
 		return 0.6f;
 	}
