@@ -102,7 +102,7 @@ public class DarkLandModItems {
 	 * Both colours are equal (-16777216, 0xFF000000, opaque black), so this egg shows no visible
 	 * spot pattern.
 	 */
-	public static final Item DARKMONSTER = register((new SpawnEggItem(DarkLandModEntities.DARKMONSTER, -16777216, -16777216, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS))).setRegistryName("darkmonster_spawn_egg"));
+	public static final Item DARKMONSTER = register(new SpawnEggItem(DarkLandModEntities.DARKMONSTER, -16777216, -16777216, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS)).setRegistryName("darkmonster_spawn_egg"));
 	public static final Item THEVOIDBLOCK = register(DarkLandModBlocks.THEVOIDBLOCK, null);
 	public static final Item J = register(new SpawnEggItem(DarkLandModEntities.J, -13421773, -3368704, new Item.Properties().m_41491_(DarkLandModTabs.TAB_THEVOIDITEMS)).setRegistryName("j_spawn_egg"));
 	public static final Item THEKING = register(new ThekingItem());
