@@ -41,6 +41,9 @@ class MenusTest {
 	static void assertOpened(ServerPlayer player, Class<?> menu, int ownSlots, Class<?> screen, String texture) {
 		assertInstanceOf(menu, player.f_36096_);
 		assertEquals(ownSlots + 36, player.f_36096_.f_38839_.size());
+		player.f_36096_.f_38839_.get(ownSlots + 35).m_5852_(new ItemStack(DarkLandModItems.PM));
+		assertTrue(player.f_36096_.m_7648_(player, ownSlots + 35).m_41619_());
+		assertSame(DarkLandModItems.PM, player.f_36096_.f_38839_.get(ownSlots + 35).m_7993_().m_41720_());
 		AbstractContainerScreen<?> shown = (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 		assertInstanceOf(screen, shown);
 		shown.m_6305_(null, 0, 0, 0);

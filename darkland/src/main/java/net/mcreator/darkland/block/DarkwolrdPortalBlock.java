@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class DarkwolrdPortalBlock extends Block {
 	public DarkwolrdPortalBlock() {
@@ -29,7 +30,7 @@ public class DarkwolrdPortalBlock extends Block {
 			ResourceKey<Level> darkwolrd = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dark_land:darkwolrd"));
 			ServerLevel next = _level.m_142572_().m_129880_(_level.m_46472_().equals(darkwolrd) ? Level.f_46428_ : darkwolrd);
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {});
 		}
 	}
 }
